@@ -1,0 +1,10 @@
+// Stand-in for Minecraft: a block state.
+package net.minecraft.block.state;
+import net.minecraft.block.Block;
+import net.minecraft.block.properties.IProperty;
+public interface IBlockState {
+	IBlockState func_177226_a(IProperty property, Object value);
+	Object func_177229_b(IProperty property);
+	Block func_177230_c();
+	boolean func_185917_h();
+}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft: a creative inventory tab.
+package net.minecraft.creativetab;
+public class CreativeTabs {
+}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft: an explosion.
+package net.minecraft.world;
+public class Explosion {
+}

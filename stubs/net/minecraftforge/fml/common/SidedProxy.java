@@ -1,0 +1,9 @@
+// Stand-in for Forge: the mark of a mod's proxy field.
+package net.minecraftforge.fml.common;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SidedProxy {
+	String clientSide();
+	String serverSide();
+}
