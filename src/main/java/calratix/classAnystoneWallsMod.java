@@ -10,6 +10,7 @@ import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
@@ -27,6 +28,8 @@ public class classAnystoneWallsMod extends classJRFmod {
     public static classAnystoneWall blockAnystoneWall;
     public static classAnystoneWall2 blockAnystoneWall2;
     public static classIronGate blockIronGate;
+    @SidedProxy(clientSide = "calratix.classModProxyClient", serverSide = "jrfshare.classJRFmod$classProxy")
+    public static classProxy proxy;
 
     public classAnystoneWallsMod() {
         super(MODID, false);
