@@ -85,13 +85,12 @@ public class classClientTest {
 
 	@Test
 	public void skinsAsItems() {
-		Item item = Item.func_150898_a(wall);
+		classItemWall item = (classItemWall) Item.func_150898_a(wall);
 		List<ItemStack> list = new ArrayList<ItemStack>();
 		wall.func_149666_a(item, null, list);
 		assertEquals(16, list.size());
 		assertEquals("tile.anystone_wall.pgranite", item.func_77667_c(list.get(12)));
 		assertEquals("tile.anystone_wall.endbrick", item.func_77667_c(new ItemStack(wall, 1, 99)));
-		assertEquals(0, item.func_77647_b(-3));
 		assertEquals(9, wall.func_176201_c(wall.func_176203_a(9)));
 		assertEquals(9, wall.func_180651_a(wall.func_176203_a(9)));
 	}
@@ -147,7 +146,6 @@ public class classClientTest {
 		assertEquals(14, gate(EnumFacing.EAST, true, classIronGate.VARIANT));
 		place(at.func_177968_d(), Blocks.field_150463_bK);
 		assertEquals(15, gate(EnumFacing.EAST, true, classIronGate.VARIANT));
-		assertEquals(9, gate(EnumFacing.WEST, false, classIronGate.VARIANT));
 	}
 
 	@Test

@@ -18,5 +18,5 @@ public class BlockWall extends Block {
 	protected BlockStateContainer func_180661_e() {
 		return new BlockStateContainer(this, field_176256_a, field_176254_b, field_176257_M, field_176259_O, field_176258_N, VARIANT);
 	}
-	public enum EnumType { NORMAL, MOSSY }
+	public enum EnumType { NORMAL }
 }

@@ -10,7 +10,6 @@ public class Item {
 	public static Item func_150898_a(Block block) { return BLOCK_TO_ITEM.get(block); }
 	public Item func_77627_a(boolean hasSubtypes) { this.hasSubtypes = hasSubtypes; return this; }
 	public int func_77647_b(int damage) { return 0; }
-	public String func_77667_c(ItemStack stack) { return "item." + registryName; }
 	public Item setRegistryName(String name) { registryName = name; return this; }
 	public String getRegistryName() { return registryName; }
 }

@@ -1,3 +1,3 @@
 // Stand-in for Minecraft: the render layers.
 package net.minecraft.util;
-public enum BlockRenderLayer { SOLID, CUTOUT_MIPPED, CUTOUT, TRANSLUCENT }
+public enum BlockRenderLayer { CUTOUT }

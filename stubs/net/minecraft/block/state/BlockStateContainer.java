@@ -42,6 +42,5 @@ public class BlockStateContainer {
 		}
 		public Block func_177230_c() { return block; }
 		public boolean func_185917_h() { return block.func_149686_d(this); }
-		public String toString() { return block.getRegistryName() + values; }
 	}
 }

@@ -19,9 +19,10 @@ public class Loader {
 		load(Class.forName(args[0]), args.length > 1 ? Side.valueOf(args[1].toUpperCase()) : Side.CLIENT);
 		for (Block block : GameRegistry.blocks) System.out.println("block " + block.getRegistryName());
 		for (Item item : GameRegistry.items) {
+			ItemBlock itemBlock = (ItemBlock) item;
 			List<ItemStack> subtypes = new ArrayList<>();
-			((ItemBlock) item).field_150939_a.func_149666_a(item, null, subtypes);
-			for (ItemStack stack : subtypes) System.out.println("item " + stack + " " + item.func_77667_c(stack));
+			itemBlock.field_150939_a.func_149666_a(item, null, subtypes);
+			for (ItemStack stack : subtypes) System.out.println("item " + stack + " " + itemBlock.func_77667_c(stack));
 		}
 		GameRegistry.recipes.forEach((output, params) -> {
 			StringBuilder line = new StringBuilder("recipe " + output + " from");
