@@ -25,7 +25,7 @@ public class classProxyClient extends classJRFmod.classProxy {
 	@Override
 	public void preInit(FMLPreInitializationEvent e) {
 		for (Item item : items) {
-			String name = modid + ":" + item.getRegistryName();
+			String name = item.getRegistryName().toString();
 			if (item instanceof classItBlockFlex) {
 				String[] subnames = ((classItBlockFlex) item).subnames;
 				for (int meta = 0; meta < subnames.length; meta++)

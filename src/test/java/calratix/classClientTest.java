@@ -67,8 +67,8 @@ public class classClientTest {
 	public void loadRegistersBlocksAndItems() {
 		assertEquals("Init calratix", printed);
 		assertEquals(3, GameRegistry.blocks.size());
-		assertEquals("anystone_wall2", wall2.getRegistryName());
-		assertEquals("iron_gate", gate.getRegistryName());
+		assertEquals("calratix:anystone_wall2", wall2.getRegistryName());
+		assertEquals("calratix:iron_gate", gate.getRegistryName());
 		assertTrue(Item.func_150898_a(wall) instanceof classItemWall);
 	}
 
@@ -76,11 +76,11 @@ public class classClientTest {
 	public void recipes() {
 		List<String> recipes = new ArrayList<String>();
 		GameRegistry.recipes.forEach((output, params) -> recipes.add(output + " " + params[params.length - 1]));
-		assertEquals("1xiron_gate@0 1xiron_bars@0", recipes.get(0));
-		assertTrue(recipes.contains("7xanystone_wall@12 1xstone@2"));
-		assertTrue(recipes.contains("7xanystone_wall2@3 1xprismarine@2"));
+		assertEquals("1xcalratix:iron_gate@0 1xminecraft:iron_bars@0", recipes.get(0));
+		assertTrue(recipes.contains("7xcalratix:anystone_wall@12 1xminecraft:stone@2"));
+		assertTrue(recipes.contains("7xcalratix:anystone_wall2@3 1xminecraft:prismarine@2"));
 		for (int meta = 0; meta <= 15; meta++)
-			assertTrue(recipes.toString().contains("7xanystone_wall@" + meta + " ") && recipes.toString().contains("7xanystone_wall2@" + meta + " "));
+			assertTrue(recipes.toString().contains("7xcalratix:anystone_wall@" + meta + " ") && recipes.toString().contains("7xcalratix:anystone_wall2@" + meta + " "));
 	}
 
 	@Test

@@ -12,6 +12,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.Explosion;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.common.Loader;
 public class Block {
 	protected BlockStateContainer field_176227_L;
 	protected float field_149782_v, field_149781_w;
@@ -41,6 +42,6 @@ public class Block {
 	public boolean func_176205_b(IBlockAccess world, BlockPos pos) { return material.replaceable; }
 	public Material func_149688_o(IBlockState state) { return material; }
 	public void func_149666_a(Item item, CreativeTabs tab, List list) { list.add(new ItemStack(item)); }
-	public Block setRegistryName(String name) { registryName = name; return this; }
+	public Block setRegistryName(String name) { registryName = name.contains(":") ? name : Loader.domain + ":" + name; return this; }
 	public String getRegistryName() { return registryName; }
 }

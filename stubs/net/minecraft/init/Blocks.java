@@ -39,7 +39,7 @@ public class Blocks {
 		return reg(name, new Block(Material.field_151576_e));
 	}
 	private static Block reg(String name, Block block) {
-		Item.BLOCK_TO_ITEM.put(block, new ItemBlock(block).setRegistryName(name));
-		return block.setRegistryName(name).func_149663_c(name);
+		Item.BLOCK_TO_ITEM.put(block, new ItemBlock(block).setRegistryName("minecraft:" + name));
+		return block.setRegistryName("minecraft:" + name).func_149663_c(name);
 	}
 }

@@ -15,6 +15,7 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 public class Loader {
+	public static String domain;
 	public static void main(String[] args) throws Exception {
 		load(Class.forName(args[0]), args.length > 1 ? Side.valueOf(args[1].toUpperCase()) : Side.CLIENT);
 		for (Block block : GameRegistry.blocks) System.out.println("block " + block.getRegistryName());
@@ -34,6 +35,7 @@ public class Loader {
 		ModelLoader.stateMappers.forEach((block, mapper) -> System.out.println("state mapper " + block.getRegistryName() + " ignores " + mapper.ignored));
 	}
 	public static Object load(Class<?> modClass, Side side) throws Exception {
+		domain = modClass.getAnnotation(Mod.class).modid();
 		Object mod = modClass.newInstance();
 		for (Field field : modClass.getFields()) {
 			if (field.isAnnotationPresent(Mod.Instance.class)) field.set(null, mod);
