@@ -39,7 +39,7 @@ public abstract class classAbstractWall extends BlockWall {
         func_180632_j(field_176227_L.func_177621_b());
         subName = subNameArray;
         classItemWall ib = new classItemWall(this, subName);
-        classJRFmod.regBlock(this, name, ib, (mod.getProxy()));
+        classJRFmod.regBlock(this, name, ib, mod.getProxy());
     }
 
 
@@ -68,24 +68,24 @@ public abstract class classAbstractWall extends BlockWall {
 
         if (block == Blocks.field_180401_cv) {
             return false;
-        } else if (!(block instanceof BlockWall) && !(block instanceof net.minecraft.block.BlockFenceGate)) {
-            return bs.func_185917_h() && !block.func_176205_b(worldIn, pos) ? block.func_149688_o(bs) != Material.field_151572_C : false;
+        } else if (!(block instanceof BlockWall) && !(block instanceof BlockFenceGate)) {
+            return bs.func_185917_h() && !block.func_176205_b(worldIn, pos) && block.func_149688_o(bs) != Material.field_151572_C;
         } else {
             return true;
         }
     }
 
     public IBlockState func_176221_a(IBlockState state, IBlockAccess worldIn, BlockPos pos) {
-        boolean flag = func_176253_e(worldIn, pos.func_177978_c());
-        boolean flag1 = func_176253_e(worldIn, pos.func_177974_f());
-        boolean flag2 = func_176253_e(worldIn, pos.func_177968_d());
-        boolean flag3 = func_176253_e(worldIn, pos.func_177976_e());
-        boolean flag4 = flag && !flag1 && flag2 && !flag3 || !flag && flag1 && !flag2 && flag3;
-        return state.func_177226_a(field_176256_a, Boolean.valueOf(!flag4 || !worldIn.func_175623_d(pos.func_177984_a()))).func_177226_a(field_176254_b, Boolean.valueOf(flag)).func_177226_a(field_176257_M, Boolean.valueOf(flag1)).func_177226_a(field_176258_N, Boolean.valueOf(flag2)).func_177226_a(field_176259_O, Boolean.valueOf(flag3));
+        boolean north = func_176253_e(worldIn, pos.func_177978_c());
+        boolean east = func_176253_e(worldIn, pos.func_177974_f());
+        boolean south = func_176253_e(worldIn, pos.func_177968_d());
+        boolean west = func_176253_e(worldIn, pos.func_177976_e());
+        boolean straightRun = north && !east && south && !west || !north && east && !south && west;
+        return state.func_177226_a(field_176256_a, !straightRun || !worldIn.func_175623_d(pos.func_177984_a())).func_177226_a(field_176254_b, north).func_177226_a(field_176257_M, east).func_177226_a(field_176258_N, south).func_177226_a(field_176259_O, west);
     }
 
     public IBlockState func_176203_a(int meta) {
-        return func_176223_P().func_177226_a(SKIN, Integer.valueOf(meta));
+        return func_176223_P().func_177226_a(SKIN, meta);
     }
 
     public int func_176201_c(IBlockState bs) {
@@ -148,8 +148,8 @@ public abstract class classAbstractWall extends BlockWall {
 
         @Override
         public IBlockState func_177621_b() { // null pointer guard, for superclass
-            if (null == bs) return ((IBlockState) func_177619_a().get(0));
-            return ((IBlockState) bs.func_177619_a().get(0));
+            if (null == bs) return func_177619_a().get(0);
+            return bs.func_177619_a().get(0);
         }
 
         public void trashFake() {
