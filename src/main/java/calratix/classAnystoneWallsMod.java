@@ -51,12 +51,12 @@ public class classAnystoneWallsMod extends classJRFmod {
     }
 
     private void addWallRecipe(Block wall, int wall_meta, Block ingredient) {
-        GameRegistry.addRecipe(new ItemStack(wall, 7, wall_meta), new Object[]{" # ", "###", "###", '#', ingredient});
+        GameRegistry.addRecipe(new ItemStack(wall, 7, wall_meta), " # ", "###", "###", '#', ingredient);
     }
 
     private void addWallRecipe(Block wall, int wall_meta, Block ingredient, int ingr_meta) {
         GameRegistry.addRecipe(new ItemStack(wall, 7, wall_meta),
-                new Object[]{" # ", "###", "###", '#', new ItemStack(ingredient, 1, ingr_meta)});
+                " # ", "###", "###", '#', new ItemStack(ingredient, 1, ingr_meta));
     }
 
     @Override
@@ -77,7 +77,7 @@ public class classAnystoneWallsMod extends classJRFmod {
         ItemStack stackIronBars = new ItemStack(Blocks.field_150411_aY);
         System.out.println("Init calratix");
         GameRegistry.addRecipe(new ItemStack(blockIronGate),
-                new Object[]{"ibi", "ibi", 'i', stackIron, 'b', stackIronBars});
+                "ibi", "ibi", 'i', stackIron, 'b', stackIronBars);
 
         for (int i = 0; i <= 3; i++) addWallRecipe(blockAnystoneWall, i, Blocks.field_150417_aV, i);
 

@@ -4,7 +4,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockFenceGate;
 import net.minecraft.block.BlockPlanks;
 import net.minecraft.block.SoundType;
-import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.properties.PropertyInteger;
 import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
@@ -26,7 +25,7 @@ public class classIronGate extends BlockFenceGate {
 	} 	
 
 	protected BlockStateContainer func_180661_e() {
-		return new BlockStateContainer(this, new IProperty[]{field_185512_D, field_176466_a, field_176465_b,  field_176467_M, VARIANT});
+		return new BlockStateContainer(this, field_185512_D, field_176466_a, field_176465_b, field_176467_M, VARIANT);
 	}
 
 	

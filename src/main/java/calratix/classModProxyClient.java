@@ -3,7 +3,6 @@ package calratix;
 import jrfshare.classProxyClient;
 
 import net.minecraft.block.BlockFenceGate;
-import net.minecraft.block.properties.IProperty;
 import net.minecraft.client.renderer.block.statemap.StateMap;
 import net.minecraft.item.Item;
 import net.minecraftforge.client.model.ModelLoader;
@@ -21,9 +20,9 @@ public class classModProxyClient extends classProxyClient {
 		super.preInit(e);
 		
 		// The gate model is picked by VARIANT alone; ignore the vanilla gate properties
-	    sm.func_178442_a(new IProperty[] {BlockFenceGate.field_185512_D, 
+	    sm.func_178442_a(BlockFenceGate.field_185512_D, 
 	    		BlockFenceGate.field_176467_M, 
-	    		BlockFenceGate.field_176466_a, BlockFenceGate.field_176465_b});
+	    		BlockFenceGate.field_176466_a, BlockFenceGate.field_176465_b);
 	    ModelLoader.setCustomStateMapper(classAnystoneWallsMod.blockIronGate, sm.func_178441_a());
 	    
 		iwall1 = (classItemWall) Item.func_150898_a(classAnystoneWallsMod.blockAnystoneWall);
