@@ -90,7 +90,7 @@ public abstract class classAbstractWall extends BlockWall {
 
     public int func_176201_c(IBlockState bs) {
         if (bs.func_177230_c() instanceof classAbstractWall) {
-            return ((Integer) bs.func_177229_b(SKIN)).intValue();
+            return bs.func_177229_b(SKIN);
         } else {
             return 0;
         }

@@ -30,9 +30,9 @@ public class classIronGate extends BlockFenceGate {
 
 	
 	public IBlockState func_176221_a(IBlockState state, IBlockAccess worldIn, BlockPos pos) {
-		EnumFacing facing = (EnumFacing) state.func_177229_b(field_185512_D);
+		EnumFacing facing = state.func_177229_b(field_185512_D);
 		EnumFacing.Axis axis = facing.func_176740_k();
-		int context = ((Boolean) state.func_177229_b(field_176466_a)).equals(Boolean.TRUE) ? 2 : 0;
+		int context = state.func_177229_b(field_176466_a) ? 2 : 0;
 		boolean inwall = false;
 		Block block_a = Blocks.field_150350_a, block_b = Blocks.field_150350_a;
 		if (axis == EnumFacing.Axis.Z) {

@@ -4,9 +4,10 @@ import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.properties.PropertyHelper;
 import net.minecraft.block.state.BlockStateContainer;
 public class BlockWall extends Block {
-	public static final IProperty field_176256_a = new PropertyHelper("up", false, true), field_176254_b = new PropertyHelper("north", false, true),
-			field_176257_M = new PropertyHelper("east", false, true), field_176258_N = new PropertyHelper("south", false, true),
-			field_176259_O = new PropertyHelper("west", false, true), VARIANT = new PropertyHelper("variant", (Object[]) EnumType.values());
+	public static final IProperty<Boolean> field_176256_a = new PropertyHelper<>("up", false, true), field_176254_b = new PropertyHelper<>("north", false, true),
+			field_176257_M = new PropertyHelper<>("east", false, true), field_176258_N = new PropertyHelper<>("south", false, true),
+			field_176259_O = new PropertyHelper<>("west", false, true);
+	public static final IProperty<EnumType> VARIANT = new PropertyHelper<>("variant", EnumType.values());
 	public BlockWall(Block model) {
 		super(model.func_149688_o(null));
 		func_149711_c(model.field_149782_v);

@@ -2,10 +2,10 @@
 package net.minecraft.block.properties;
 import java.util.Arrays;
 import java.util.Collection;
-public class PropertyHelper implements IProperty {
+public class PropertyHelper<T> implements IProperty<T> {
 	private final String name;
-	private final Collection values;
-	public PropertyHelper(String name, Object... values) { this.name = name; this.values = Arrays.asList(values); }
-	public Collection func_177700_c() { return values; }
+	private final Collection<T> values;
+	public PropertyHelper(String name, T... values) { this.name = name; this.values = Arrays.asList(values); }
+	public Collection<T> func_177700_c() { return values; }
 	public String toString() { return name; }
 }

@@ -11,7 +11,7 @@ public class BlockStateContainer {
 	public BlockStateContainer(Block block, IProperty... properties) {
 		List<Map<IProperty, Object>> all = new ArrayList<>();
 		all.add(new LinkedHashMap<>());
-		for (IProperty property : properties) {
+		for (IProperty<?> property : properties) {
 			List<Map<IProperty, Object>> next = new ArrayList<>();
 			for (Map<IProperty, Object> values : all)
 				for (Object value : property.func_177700_c()) {
@@ -29,16 +29,16 @@ public class BlockStateContainer {
 		private final Block block;
 		private final Map<IProperty, Object> values;
 		State(Block block, Map<IProperty, Object> values) { this.block = block; this.values = values; }
-		public IBlockState func_177226_a(IProperty property, Object value) {
+		public <T> IBlockState func_177226_a(IProperty<T> property, T value) {
 			if (!values.containsKey(property) || !property.func_177700_c().contains(value))
 				throw new IllegalArgumentException("Cannot set " + property + " to " + value + " on " + block.getRegistryName());
 			Map<IProperty, Object> changed = new LinkedHashMap<>(values);
 			changed.put(property, value);
 			return states.get(changed);
 		}
-		public Object func_177229_b(IProperty property) {
+		public <T> T func_177229_b(IProperty<T> property) {
 			if (!values.containsKey(property)) throw new IllegalArgumentException("No property " + property + " on " + block.getRegistryName());
-			return values.get(property);
+			return (T) values.get(property);
 		}
 		public Block func_177230_c() { return block; }
 		public boolean func_185917_h() { return block.func_149686_d(this); }
