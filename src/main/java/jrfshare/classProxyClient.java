@@ -10,11 +10,9 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 
 /* Client proxy: gives each item handed to it its inventory model location(s). */
 public class classProxyClient extends classJRFmod.classProxy {
-	private final String modid;
 	private final List<Item> items = new ArrayList<Item>();
 
 	public classProxyClient(String modid) {
-		this.modid = modid;
 	}
 
 	@Override
